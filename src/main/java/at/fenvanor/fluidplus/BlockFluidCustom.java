@@ -1,0 +1,26 @@
+package at.fenvanor.fluidplus;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlockFluidCustom extends BlockFluidClassic {
+    BlockFluidCustom(String name, Fluid parent, Material material, int levels) {
+        super(parent, material);
+
+        setRegistryName("fluid_"+name);
+        this.func_149663_c("fluidplus.fluid."+name);
+        this.setQuantaPerBlock(levels);
+    }
+
+    @SideOnly(Side.CLIENT)
+    BlockFluidCustom render() {
+        ModelLoader.setCustomStateMapper(this, (new StateMap.Builder()).func_178442_a(new IProperty[]{LEVEL}).func_178441_a());
+        return this;
+    }
+}
