@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Block {
+    private ResourceLocation registryName;
+
+    public void setRegistryName(String name) {
+        registryName = new ResourceLocation(name);
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
+
+    public void func_149663_c(String name) {
+    }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+    public static class Register<T> {
+        public Register<T> getRegistry() {
+            return this;
+        }
+
+        public void register(T entry) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    @interface EventHandler {
+    }
+
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}
