@@ -1,14 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class FluidRegistry {
-    public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
-    public static final Set<Fluid> buckets = new HashSet<>();
+    public static final Set<String> fluids = new LinkedHashSet<>();
+    public static final Set<String> buckets = new LinkedHashSet<>();
     private static boolean universalBucket;
 
     public static void enableUniversalBucket() {
@@ -16,12 +14,12 @@ public class FluidRegistry {
     }
 
     public static void registerFluid(Fluid fluid) {
-        fluids.put(fluid.name, fluid);
+        fluids.add(fluid.name);
     }
 
     public static void addBucketForFluid(Fluid fluid) {
         if (universalBucket) {
-            buckets.add(fluid);
+            buckets.add(fluid.name);
         }
     }
 }

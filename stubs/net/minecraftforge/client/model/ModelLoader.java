@@ -1,20 +1,20 @@
 // Forge stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+    public static final List<ModelResourceLocation> models = new ArrayList<>();
 
     public static void setCustomStateMapper(Block block, StateMap mapper) {
     }
 
     public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-        models.put(item, model);
+        models.add(model);
     }
 }

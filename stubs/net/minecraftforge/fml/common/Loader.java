@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts Fluidplus as Forge would and prints what it added.
+// Forge stand-in: the start.
 package net.minecraftforge.fml.common;
 
 import at.fenvanor.fluidplus.Fluidplus;
@@ -7,7 +7,6 @@ import java.io.File;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
@@ -17,9 +16,6 @@ public class Loader {
         RegisterFluid.registerBlocks(new RegistryEvent.Register<>());
         RegisterFluid.registerItemBlocks(new RegistryEvent.Register<>());
         RegisterFluid.registerRenders(new ModelRegistryEvent());
-        for (Fluid fluid : FluidRegistry.fluids.values()) {
-            System.out.println("Fluid " + fluid.name + (FluidRegistry.buckets.contains(fluid) ? " with bucket" : ""));
-        }
-        ModelLoader.models.values().forEach(model -> System.out.println("Item model " + model));
+        System.out.println("Fluids: " + FluidRegistry.fluids + ", buckets: " + FluidRegistry.buckets + ", item models: " + ModelLoader.models);
     }
 }

@@ -2,12 +2,8 @@ package at.fenvanor.fluidplus;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import net.minecraft.item.Item;
+import java.nio.file.Path;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -16,19 +12,14 @@ import org.junit.Test;
 public class FluidplusTest {
     @Test
     public void addsTheConfiguredFluids() throws Exception {
-        File config = File.createTempFile("fluidplus", ".cfg");
-        Files.write(config.toPath(), Arrays.asList(
-                "{\"name\":\"oil\",\"levels\":6,\"bucket\":true}",
-                "",
-                "{\"levels\":4}",
-                "{\"name\":\"tar\",\"levels\":3}"));
+        Path config = Files.createTempFile("fluidplus", ".cfg");
+        Files.write(config, "{\"name\":\"oil\",\"bucket\":true}\n\n{\"levels\":4}\n{\"name\":\"tar\",\"levels\":3}".getBytes());
 
-        Loader.main(new String[]{config.getPath()});
+        Loader.main(new String[]{config.toString()});
 
-        assertEquals(Arrays.asList("oil", "tar"), new ArrayList<>(FluidRegistry.fluids.keySet()));
-        assertEquals(Collections.singleton(FluidRegistry.fluids.get("oil")), FluidRegistry.buckets);
-        BlockFluidCustom tar = RegisterFluid.blocks.get(1);
-        assertEquals(3, tar.quantaPerBlock);
-        assertEquals("fluid_tar#inventory", ModelLoader.models.get(Item.func_150898_a(tar)).toString());
+        assertEquals("[oil, tar]", FluidRegistry.fluids.toString());
+        assertEquals("[oil]", FluidRegistry.buckets.toString());
+        assertEquals(3, RegisterFluid.blocks.get(1).quantaPerBlock);
+        assertEquals("fluid_tar#inventory", ModelLoader.models.get(1).toString());
     }
 }
