@@ -2,14 +2,13 @@
 package net.minecraftforge.client.model;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    public static final List<ModelResourceLocation> models = new ArrayList<>();
+    public static final ArrayList<ModelResourceLocation> models = new ArrayList<>();
 
     public static void setCustomStateMapper(Block block, StateMap mapper) {
     }

@@ -13,7 +13,7 @@ public class FluidplusTest {
     @Test
     public void addsTheConfiguredFluids() throws Exception {
         Path config = Files.createTempFile("fluidplus", ".cfg");
-        Files.write(config, "{\"name\":\"oil\",\"bucket\":true}\n\n{\"levels\":4}\n{\"name\":\"tar\",\"levels\":3}".getBytes());
+        Files.write(config, "{\"name\":\"oil\",\"bucket\":true}\n\n{}\n{\"name\":\"tar\",\"levels\":3}".getBytes());
 
         Loader.main(new String[]{config.toString()});
 
