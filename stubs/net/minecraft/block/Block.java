@@ -16,6 +16,6 @@ public class Block {
         return registryName;
     }
 
-    public void func_149663_c(String name) {
+    public void setUnlocalizedName(String name) {
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class Item {
     private ResourceLocation registryName;
 
-    public static Item func_150898_a(Block block) {
+    public static Item getItemFromBlock(Block block) {
         return block.item;
     }
 

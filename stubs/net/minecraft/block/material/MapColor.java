@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-    public static final MapColor field_151660_b = new MapColor();
+    public static final MapColor AIR = new MapColor();
 }

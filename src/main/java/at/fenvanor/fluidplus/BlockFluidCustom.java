@@ -14,13 +14,13 @@ public class BlockFluidCustom extends BlockFluidClassic {
         super(parent, material);
 
         setRegistryName("fluid_"+name);
-        this.func_149663_c("fluidplus.fluid."+name);
+        this.setUnlocalizedName("fluidplus.fluid."+name);
         this.setQuantaPerBlock(levels);
     }
 
     @SideOnly(Side.CLIENT)
     BlockFluidCustom render() {
-        ModelLoader.setCustomStateMapper(this, (new StateMap.Builder()).func_178442_a(new IProperty[]{LEVEL}).func_178441_a());
+        ModelLoader.setCustomStateMapper(this, (new StateMap.Builder()).ignore(new IProperty[]{LEVEL}).build());
         return this;
     }
 }

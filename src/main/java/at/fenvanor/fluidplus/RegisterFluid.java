@@ -38,7 +38,7 @@ public class RegisterFluid {
                             FluidRegistry.addBucketForFluid(f);
                         }
 
-                        blocks.add(new BlockFluidCustom(fe.name, f, new MaterialLiquid(MapColor.field_151660_b), fe.levels));
+                        blocks.add(new BlockFluidCustom(fe.name, f, new MaterialLiquid(MapColor.AIR), fe.levels));
                     }
                 }
             }
@@ -65,7 +65,7 @@ public class RegisterFluid {
         blocks.forEach(b -> {
             b.render();
 
-            Item i = Item.func_150898_a(b);
+            Item i = Item.getItemFromBlock(b);
             ModelLoader.setCustomModelResourceLocation(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
         });
     }

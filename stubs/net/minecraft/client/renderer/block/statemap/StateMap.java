@@ -5,11 +5,11 @@ import net.minecraft.block.properties.IProperty;
 
 public class StateMap {
     public static class Builder {
-        public Builder func_178442_a(IProperty... ignored) {
+        public Builder ignore(IProperty... ignored) {
             return this;
         }
 
-        public StateMap func_178441_a() {
+        public StateMap build() {
             return new StateMap();
         }
     }
