@@ -1,7 +1,6 @@
 package at.fenvanor.fluidplus;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
@@ -20,7 +19,7 @@ public class BlockFluidCustom extends BlockFluidClassic {
 
     @SideOnly(Side.CLIENT)
     BlockFluidCustom render() {
-        ModelLoader.setCustomStateMapper(this, (new StateMap.Builder()).ignore(new IProperty[]{LEVEL}).build());
+        ModelLoader.setCustomStateMapper(this, new StateMap.Builder().ignore(LEVEL).build());
         return this;
     }
 }

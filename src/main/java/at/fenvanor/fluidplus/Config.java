@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Config {
     static Configuration cfg;
 
-    static String[] fluids = {(new FluidElement("example", 8, true)).toJson()};
+    static String[] fluids = {new FluidElement("example", 8, true).toJson()};
 
     static void init(FMLPreInitializationEvent event) {
 
